@@ -9,7 +9,7 @@ final class BitsliceTransform implements BlockProcessor {
     private final CipherState cs;
 
     /**
-     * Keeps a reference to the caller's state object rather than a copy. Every call to process
+     * Keeps a reference to the caller's state object rather than a copy. Every call to transform
      * reads and overwrites fields of that shared object in place, so anything else holding the
      * same CipherState sees the results.
      */
@@ -19,7 +19,7 @@ final class BitsliceTransform implements BlockProcessor {
 
     // Evaluates one stage of a bitsliced boolean network over the shared state words; the buffers are not read here.
     @Override
-    public final void process(byte p[], byte c[]) {
+    public final void transform(byte p[], byte c[]) {
         // The statement order is the network. Many fields serve as inputs, temporaries and outputs
         // in turn, so moving any line changes which value a later line reads. Per lane, a & ~b is
         // set only where a is 1 and b is 0. For example, D=1100 and T=1010 in binary give bo=0100.

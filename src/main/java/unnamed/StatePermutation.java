@@ -10,8 +10,8 @@ final class StatePermutation implements BlockProcessor {
     private final CipherState state;
 
     /**
-     * The reference is kept as given, and every later permute call reads and writes that same
-     * object. A null state is accepted here but makes the first field access in permute throw
+     * The reference is kept as given, and every later transform call reads and writes that same
+     * object. A null state is accepted here but makes the first field access in transform throw
      * NullPointerException.
      */
     StatePermutation(CipherState state) {
@@ -24,7 +24,7 @@ final class StatePermutation implements BlockProcessor {
      * alike.
      */
     @Override
-    public final void permute(byte[] preState, byte[] postState) {
+    public final void transform(byte[] preState, byte[] postState) {
         // Fixed network of AND, OR, XOR and AND-NOT gates over the state words; the arrays are not used.
         state.t67 = state.t67 & ~state.t34;
         state.t67 = state.t139 ^ state.t67;
