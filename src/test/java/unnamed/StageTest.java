@@ -28,10 +28,14 @@ class StageTest {
 
     static Stream<Arguments> stages() {
         return Stream.of(
-            Arguments.of("BitsliceTransform", (Function<CipherState, BlockProcessor>) BitsliceTransform::new),
-            Arguments.of("BitslicedRound", (Function<CipherState, BlockProcessor>) BitslicedRound::new),
-            Arguments.of("BitslicedRound2", (Function<CipherState, BlockProcessor>) BitslicedRound2::new),
-            Arguments.of("StatePermutation", (Function<CipherState, BlockProcessor>) StatePermutation::new));
+            Arguments.of("BitsliceTransform",
+                (Function<CipherState, BlockProcessor>) BitsliceTransform::new),
+            Arguments.of("BitslicedRound",
+                (Function<CipherState, BlockProcessor>) BitslicedRound::new),
+            Arguments.of("BitslicedRound2",
+                (Function<CipherState, BlockProcessor>) BitslicedRound2::new),
+            Arguments.of("StatePermutation",
+                (Function<CipherState, BlockProcessor>) StatePermutation::new));
     }
 
     @ParameterizedTest(name = "{0}")
@@ -42,7 +46,8 @@ class StageTest {
         for (String line : Files.readAllLines(Path.of("src/main/java/unnamed", stage + ".java"))) {
             Matcher gate = GATE.matcher(line);
             if (gate.find()) {
-                gates.add(new String[] {gate.group(1), gate.group(2), gate.group(3), gate.group(4)});
+                gates.add(new String[] {
+                    gate.group(1), gate.group(2), gate.group(3), gate.group(4)});
             }
         }
         CipherState state = new CipherState();
