@@ -32,25 +32,25 @@ final class BitslicedRound implements BlockProcessor {
         // call runs the same steps in the same order. Both buffer arguments may be null because
         // neither is ever dereferenced.
         state.word160 = state.word120 ^ state.word160;
-        // After this line word160 holds the original word120 ^ word160 ^ word25. Line 17 reads it
-        // before line 21 overwrites word160 with an unrelated value.
+        // After this line word160 holds the original word120 ^ word160 ^ word25. Line 38 reads it
+        // before line 46 overwrites word160 with an unrelated value.
         state.word160 = state.word160 ^ state.word25;
         state.word148 = state.word160 ^ state.word148;
-        // This reads word25 and the old word121 and must run before line 19. Line 19 in turn reads
-        // word150 before line 20 overwrites it.
+        // This reads word25 and the old word121 and must run before line 42. Line 42 in turn reads
+        // word150 before line 45 overwrites it.
         state.word121 = state.word25 & state.word121;
         state.word121 = state.word150 ^ state.word121;
         // From here on word150 no longer holds its input value. Every later read of word150 sees
         // word1 ^ word55 or a later reassignment.
         state.word150 = state.word1 ^ state.word55;
         state.word160 = state.word150 ^ state.word39;
-        // Together with line 23 this computes (word39 | word150) ^ word150, which equals word39 &
+        // Together with line 51 this computes (word39 | word150) ^ word150, which equals word39 &
         // ~word150. For example, word39 = 1100 and word150 = 1010 give an OR of 1110, and XOR with
         // 1010 leaves 0100.
         state.word120 = state.word39 | state.word150;
         state.word120 = state.word150 ^ state.word120;
         state.word73 = state.word120 ^ state.word73;
-        // The OR is computed again because line 23 overwrote word120. The earlier result cannot be
+        // The OR is computed again because line 51 overwrote word120. The earlier result cannot be
         // reused.
         state.word120 = state.word39 | state.word150;
         state.word120 = state.word120 & ~state.word63;
@@ -62,23 +62,23 @@ final class BitslicedRound implements BlockProcessor {
         state.word120 = state.word138 ^ state.word120;
         state.word120 = state.word47 | state.word120;
         state.word120 = state.word73 ^ state.word120;
-        // word73 was folded into word120 on line 34, so it is free to be reused as a scratch word
+        // word73 was folded into word120 on line 64, so it is free to be reused as a scratch word
         // from this line on.
         state.word73 = state.word1 ^ state.word17;
         state.word73 = state.word73 & state.word25;
         state.word73 = state.word147 ^ state.word73;
         state.word73 = state.word63 & ~state.word73;
         state.word73 = state.word121 ^ state.word73;
-        // This XOR folds the new value into the prior word99 instead of replacing it. Line 41 then
+        // This XOR folds the new value into the prior word99 instead of replacing it. Line 75 then
         // immediately chains that result into word26.
         state.word99 = state.word73 ^ state.word99;
         state.word26 = state.word99 ^ state.word26;
-        // This reads word26 as updated on line 41. Moving it above line 41 would use the pre-round
+        // This reads word26 as updated on line 75. Moving it above line 75 would use the pre-round
         // value.
         state.word99 = state.word26 & ~state.word42;
         state.word73 = state.word42 | state.word26;
-        // word147 is reused here as word55 & word1 after its input value was consumed on line 37.
-        // Lines 45, 48, 51 and 61 depend on this new value.
+        // word147 is reused here as word55 & word1 after its input value was consumed on line 69.
+        // Lines 83, 86, 89 and 99 depend on this new value.
         state.word147 = state.word55 & state.word1;
         state.word138 = state.word147 & state.word63;
         state.word138 = state.word141 ^ state.word138;
@@ -98,8 +98,8 @@ final class BitslicedRound implements BlockProcessor {
         state.word72 = state.word26 & ~state.word58;
         state.word135 = state.word39 | state.word147;
         state.word135 = state.word91 ^ state.word135;
-        // Together with line 64 this computes (word147 & ~word39) ^ word147, which equals word147
-        // & word39. For example, word147 = 1100 and word39 = 1010 give 0100 on line 63, and XOR
+        // Together with line 105 this computes (word147 & ~word39) ^ word147, which equals word147
+        // & word39. For example, word147 = 1100 and word39 = 1010 give 0100 on line 104, and XOR
         // with 1100 gives 1000.
         state.word91 = state.word147 & ~state.word39;
         state.word91 = state.word147 ^ state.word91;
@@ -108,7 +108,7 @@ final class BitslicedRound implements BlockProcessor {
         state.word138 = state.word150 ^ state.word138;
         state.word138 = state.word138 | state.word31;
         state.word138 = state.word120 ^ state.word138;
-        // word60 is updated here. Lines 71 to 116 read this new word60 many times, so this line
+        // word60 is updated here. Lines 114 to 165 read this new word60 many times, so this line
         // must stay ahead of them.
         state.word60 = state.word138 ^ state.word60;
         state.word138 = state.word6 & state.word60;
@@ -117,8 +117,8 @@ final class BitslicedRound implements BlockProcessor {
         state.word120 = state.word60 ^ state.word120;
         state.word111 = state.word60 ^ state.word111;
         state.word150 = state.word60 & ~state.word38;
-        // Lines 77 and 78 compute the same value, word6 & word150, into two different words.
-        // word89 keeps the copy, while word150 continues to be transformed on lines 79 to 82.
+        // Lines 122 and 123 compute the same value, word6 & word150, into two different words.
+        // word89 keeps the copy, while word150 continues to be transformed on lines 124 to 127.
         state.word89 = state.word6 & state.word150;
         state.word150 = state.word6 & state.word150;
         state.word150 = state.word60 ^ state.word150;
@@ -132,7 +132,7 @@ final class BitslicedRound implements BlockProcessor {
         state.word141 = state.word6 & state.word141;
         state.word141 = state.word14 & ~state.word141;
         state.word141 = state.word111 ^ state.word141;
-        // word111 is reassigned on this line and again on line 97. Each group of reads between
+        // word111 is reassigned on this line and again on line 144. Each group of reads between
         // those two points uses the value assigned just before it.
         state.word111 = state.word38 | state.word60;
         state.word106 = state.word6 & ~state.word111;
@@ -155,7 +155,7 @@ final class BitslicedRound implements BlockProcessor {
         state.word92 = state.word111 ^ state.word92;
         state.word92 = state.word14 & state.word92;
         state.word92 = state.word159 ^ state.word92;
-        // word159 is read on line 104 before being overwritten here. Swapping these lines would
+        // word159 is read on line 151 before being overwritten here. Swapping these lines would
         // change both results.
         state.word159 = state.word38 ^ state.word60;
         state.word136 = state.word6 & ~state.word159;
@@ -169,7 +169,7 @@ final class BitslicedRound implements BlockProcessor {
         state.word157 = state.word157 & ~state.word31;
         state.word157 = state.word145 ^ state.word157;
         state.word10 = state.word157 ^ state.word10;
-        // This reads word147 as set on line 44 and then replaces it. Line 129 works on the new
+        // This reads word147 as set on line 82 and then replaces it. Line 180 works on the new
         // value.
         state.word147 = state.word55 & ~state.word147;
         state.word147 = state.word39 | state.word147;
@@ -182,17 +182,17 @@ final class BitslicedRound implements BlockProcessor {
         state.word70 = state.word147 ^ state.word70;
         state.word70 = state.word70 & ~state.word31;
         state.word70 = state.word64 ^ state.word70;
-        // word8 is updated here. Lines 135 to 143 all take their fresh value from it.
+        // word8 is updated here. Lines 187 to 200 all take their fresh value from it.
         state.word8 = state.word70 ^ state.word8;
         state.word70 = state.word8 & ~state.word32;
         state.word64 = state.word8 & state.word32;
-        // Lines 137 and 138 store the identical value, word64 & ~word24. The two copies diverge
-        // later: word147 on line 307 and word135 on line 266.
+        // Lines 191 and 192 store the identical value, word64 & ~word24. The two copies diverge
+        // later: word147 on line 377 and word135 on line 335.
         state.word147 = state.word64 & ~state.word24;
         state.word135 = state.word64 & ~state.word24;
         state.word154 = state.word8 & state.word32;
-        // Together with line 141 this computes (word8 & ~word32) ^ word32, which equals word8 |
-        // word32. For example, word8 = 1100 and word32 = 1010 give 0100 on line 140, and XOR with
+        // Together with line 198 this computes (word8 & ~word32) ^ word32, which equals word8 |
+        // word32. For example, word8 = 1100 and word32 = 1010 give 0100 on line 197, and XOR with
         // 1010 gives 1110.
         state.word160 = state.word8 & ~state.word32;
         state.word160 = state.word32 ^ state.word160;
@@ -217,13 +217,13 @@ final class BitslicedRound implements BlockProcessor {
         state.word108 = state.word97 & ~state.word30;
         state.word120 = state.word54 & ~state.word108;
         state.word120 = state.word0 ^ state.word120;
-        // Together with line 162 this computes (word54 & ~word97) ^ word97, which equals word54 |
+        // Together with line 223 this computes (word54 & ~word97) ^ word97, which equals word54 |
         // word97.
         state.word151 = state.word54 & ~state.word97;
         state.word151 = state.word97 ^ state.word151;
         state.word126 = state.word54 & ~state.word97;
         state.word121 = state.word0 & state.word30;
-        // word54 & word121 is written into word91, word159 and word136 on lines 165, 167 and 168.
+        // word54 & word121 is written into word91, word159 and word136 on lines 228, 230 and 231.
         // Each copy is then transformed differently, or kept as it is in the case of word159.
         state.word91 = state.word54 & state.word121;
         state.word91 = state.word0 ^ state.word91;
@@ -232,7 +232,7 @@ final class BitslicedRound implements BlockProcessor {
         state.word136 = state.word30 ^ state.word136;
         state.word81 = state.word0 & ~state.word30;
         state.word126 = state.word81 ^ state.word126;
-        // word54 & word81 is computed repeatedly on lines 172, 174, 176, 177 and 179. Line 179
+        // word54 & word81 is computed repeatedly on lines 237, 239, 241, 242 and 244. Line 244
         // overwrites word81 itself, so it has to stay after all of the other readers.
         state.word119 = state.word54 & state.word81;
         state.word77 = state.word81 ^ state.word54;
@@ -283,14 +283,14 @@ final class BitslicedRound implements BlockProcessor {
         state.word90 = state.word33 & ~state.word90;
         state.word90 = state.word148 ^ state.word90;
         state.word12 = state.word90 ^ state.word12;
-        // This reads word104 and word2 before line 649 changes word2. The two uses of word2
+        // This reads word104 and word2 before line 742 changes word2. The two uses of word2
         // therefore see different values.
         state.word104 = state.word104 & ~state.word2;
         state.word104 = state.word139 ^ state.word104;
         state.word80 = state.word104 ^ state.word80;
         state.word80 = state.word56 | state.word80;
         state.word80 = state.word124 ^ state.word80;
-        // word37 is updated here. Lines 227 to 337 mask many words with this new word37.
+        // word37 is updated here. Lines 295 to 407 mask many words with this new word37.
         state.word37 = state.word80 ^ state.word37;
         state.word68 = state.word37 & state.word68;
         state.word68 = state.word18 ^ state.word68;
@@ -317,7 +317,7 @@ final class BitslicedRound implements BlockProcessor {
         state.word84 = state.word37 & ~state.word84;
         state.word84 = state.word69 ^ state.word84;
         state.word68 = state.word84 ^ state.word68;
-        // word16 is updated here. Lines 253 to 299 depend on the new value.
+        // word16 is updated here. Lines 322 to 369 depend on the new value.
         state.word16 = state.word68 ^ state.word16;
         state.word68 = state.word32 & state.word16;
         state.word157 = state.word68 ^ state.word157;
@@ -365,7 +365,7 @@ final class BitslicedRound implements BlockProcessor {
         state.word145 = state.word24 & ~state.word145;
         state.word145 = state.word160 ^ state.word145;
         state.word144 = state.word145 ^ state.word144;
-        // word145 is reused as word16 ^ word32 after line 298 consumed its previous value.
+        // word145 is reused as word16 ^ word32 after line 367 consumed its previous value.
         state.word145 = state.word16 ^ state.word32;
         state.word160 = state.word8 & state.word145;
         state.word160 = state.word94 ^ state.word160;
@@ -409,8 +409,8 @@ final class BitslicedRound implements BlockProcessor {
         state.word118 = state.word117 ^ state.word118;
         state.word117 = state.word59 & state.word118;
         state.word117 = state.word75 ^ state.word117;
-        // word62 is updated here. Lines 343 to 424 combine it with the word30/word0 products built
-        // on lines 157 to 200.
+        // word62 is updated here. Lines 415 to 502 combine it with the word30/word0 products built
+        // on lines 216 to 265.
         state.word62 = state.word117 ^ state.word62;
         state.word117 = state.word163 & ~state.word62;
         state.word117 = state.word66 ^ state.word117;
@@ -438,8 +438,8 @@ final class BitslicedRound implements BlockProcessor {
         state.word11 = state.word97 ^ state.word11;
         state.word65 = state.word65 & ~state.word62;
         state.word65 = state.word154 ^ state.word65;
-        // word31 is updated here. Lines 370 to 376 then build the AND, OR and XOR combinations of
-        // word31 and word55 that are used after line 811.
+        // word31 is updated here. Lines 444 to 450 then build the AND, OR and XOR combinations of
+        // word31 and word55 that are used after line 910.
         state.word31 = state.word65 ^ state.word31;
         state.word65 = state.word31 | state.word55;
         state.word97 = state.word65 & ~state.word55;
@@ -463,7 +463,7 @@ final class BitslicedRound implements BlockProcessor {
         state.word135 = state.word91 ^ state.word135;
         state.word135 = state.word46 | state.word135;
         state.word135 = state.word108 ^ state.word135;
-        // This XOR folds the result into the prior word9. Line 144 read the old word9, so that
+        // This XOR folds the result into the prior word9. Line 201 read the old word9, so that
         // earlier line must stay before this one.
         state.word9 = state.word135 ^ state.word9;
         state.word159 = state.word159 & ~state.word62;
@@ -508,7 +508,7 @@ final class BitslicedRound implements BlockProcessor {
         state.word121 = state.word121 ^ state.word59;
         state.word118 = state.word118 | state.word59;
         state.word118 = state.word75 ^ state.word118;
-        // word52 is updated here and feeds the block of lines 434 to 522, which combines word28,
+        // word52 is updated here and feeds the block of lines 514 to 604, which combines word28,
         // word36 and word44 with it.
         state.word52 = state.word118 ^ state.word52;
         state.word118 = state.word28 | state.word52;
@@ -571,7 +571,7 @@ final class BitslicedRound implements BlockProcessor {
         state.word164 = state.word96 ^ state.word44;
         state.word112 = state.word164 ^ state.word112;
         state.word102 = state.word112 ^ state.word102;
-        // word3 is updated here. Line 495 reads the new value, and lines 596 to 604 read it again.
+        // word3 is updated here. Line 576 reads the new value, and lines 687 to 695 read it again.
         state.word3 = state.word102 ^ state.word3;
         state.word106 = state.word106 & ~state.word3;
         state.word102 = state.word3 & state.word33;
@@ -579,7 +579,7 @@ final class BitslicedRound implements BlockProcessor {
         state.word159 = state.word129 ^ state.word159;
         state.word135 = state.word159 ^ state.word135;
         state.word118 = state.word135 ^ state.word118;
-        // word5 is updated here. Lines 502 to 507 derive its pairings with word51.
+        // word5 is updated here. Lines 584 to 589 derive its pairings with word51.
         state.word5 = state.word118 ^ state.word5;
         state.word118 = state.word5 ^ state.word51;
         state.word135 = state.word5 | state.word51;
@@ -606,7 +606,7 @@ final class BitslicedRound implements BlockProcessor {
         state.word127 = state.word37 & ~state.word127;
         state.word127 = state.word82 ^ state.word127;
         state.word125 = state.word127 ^ state.word125;
-        // word4 is updated here. Lines 528 to 638 build many functions of word4, word26, word42
+        // word4 is updated here. Lines 612 to 729 build many functions of word4, word26, word42
         // and word58 from the new value.
         state.word4 = state.word125 ^ state.word4;
         state.word149 = state.word4 | state.word149;
@@ -625,9 +625,9 @@ final class BitslicedRound implements BlockProcessor {
         state.word99 = state.word153 ^ state.word99;
         state.word99 = state.word58 | state.word99;
         state.word99 = state.word120 ^ state.word99;
-        // Together with line 545 this computes (word42 | word153) ^ word153, which equals word42 &
-        // ~word153. Lines 632 and 633 repeat the same pattern after word153 becomes word4 | word26
-        // on line 626.
+        // Together with line 632 this computes (word42 | word153) ^ word153, which equals word42 &
+        // ~word153. Lines 723 and 724 repeat the same pattern after word153 becomes word4 | word26
+        // on line 717.
         state.word120 = state.word42 | state.word153;
         state.word120 = state.word153 ^ state.word120;
         state.word120 = state.word58 | state.word120;
@@ -668,7 +668,7 @@ final class BitslicedRound implements BlockProcessor {
         state.word98 = state.word98 & ~state.word58;
         state.word98 = state.word149 ^ state.word98;
         state.word53 = state.word98 ^ state.word53;
-        // Lines 584 to 586 store word53 | word29 three times. Line 587 turns its copy into word53
+        // Lines 674 to 676 store word53 | word29 three times. Line 677 turns its copy into word53
         // & ~word29. For example, word53 = 1100 and word29 = 1010 give 1110, and XOR with 1010
         // gives 0100.
         state.word98 = state.word53 | state.word29;
@@ -682,7 +682,7 @@ final class BitslicedRound implements BlockProcessor {
         state.word100 = state.word134 ^ state.word100;
         state.word134 = state.word58 | state.word100;
         state.word134 = state.word96 ^ state.word134;
-        // word35 is updated here. Lines 596 to 607 compute its combinations with word3 and word11.
+        // word35 is updated here. Lines 687 to 698 compute its combinations with word3 and word11.
         state.word35 = state.word134 ^ state.word35;
         state.word134 = state.word3 & ~state.word35;
         state.word162 = state.word3 & ~state.word134;
@@ -737,7 +737,7 @@ final class BitslicedRound implements BlockProcessor {
         state.word93 = state.word37 & ~state.word93;
         state.word93 = state.word88 ^ state.word93;
         state.word74 = state.word93 ^ state.word74;
-        // word2 is updated here. Lines 650 to 711 read this new word2, whereas line 221 read the
+        // word2 is updated here. Lines 743 to 804 read this new word2, whereas line 288 read the
         // old one.
         state.word2 = state.word74 ^ state.word2;
         state.word74 = state.word26 & ~state.word2;
@@ -808,7 +808,7 @@ final class BitslicedRound implements BlockProcessor {
         state.word130 = state.word140 ^ state.word130;
         state.word140 = state.word59 & state.word130;
         state.word140 = state.word18 ^ state.word140;
-        // word34 is updated here. Lines 719 to 803 read this new value.
+        // word34 is updated here. Lines 813 to 900 read this new value.
         state.word34 = state.word140 ^ state.word34;
         state.word103 = state.word34 | state.word103;
         state.word103 = state.word85 ^ state.word103;
@@ -859,12 +859,12 @@ final class BitslicedRound implements BlockProcessor {
         state.word96 = state.word34 | state.word96;
         state.word96 = state.word120 ^ state.word96;
         state.word101 = state.word96 ^ state.word101;
-        // word21 is updated here. Lines 769 to 773 use it.
+        // word21 is updated here. Lines 864 to 870 use it.
         state.word21 = state.word101 ^ state.word21;
         state.word101 = state.word5 ^ state.word21;
         state.word96 = state.word29 & ~state.word101;
         state.word101 = state.word29 & ~state.word101;
-        // Together with line 773 this computes (word21 & ~word5) ^ word5, which equals word21 |
+        // Together with line 870 this computes (word21 & ~word5) ^ word5, which equals word21 |
         // word5.
         state.word120 = state.word21 & ~state.word5;
         state.word120 = state.word5 ^ state.word120;
@@ -904,7 +904,7 @@ final class BitslicedRound implements BlockProcessor {
         state.word127 = state.word89 ^ state.word10;
         state.word145 = state.word127 ^ state.word145;
         state.word74 = state.word145 ^ state.word74;
-        // word39 is updated here. Lines 811 to 906 read it heavily, so it must stay after line 809
+        // word39 is updated here. Lines 910 to 1009 read it heavily, so it must stay after line 906
         // and before all of those lines.
         state.word39 = state.word74 ^ state.word39;
         state.word74 = state.word39 | state.word31;
@@ -921,7 +921,7 @@ final class BitslicedRound implements BlockProcessor {
         state.word137 = state.word47 & ~state.word71;
         state.word136 = state.word39 | state.word136;
         state.word136 = state.word31 ^ state.word136;
-        // Together with line 826 this computes (word61 & ~word39) ^ word61, which equals word61 &
+        // Together with line 927 this computes (word61 & ~word39) ^ word61, which equals word61 &
         // word39.
         state.word128 = state.word61 & ~state.word39;
         state.word128 = state.word61 ^ state.word128;
@@ -931,7 +931,7 @@ final class BitslicedRound implements BlockProcessor {
         state.word68 = state.word97 ^ state.word68;
         state.word145 = state.word68 ^ state.word145;
         state.word145 = state.word63 & ~state.word145;
-        // Together with line 834 this computes (word39 | word61) ^ word61, which equals word39 &
+        // Together with line 937 this computes (word39 | word61) ^ word61, which equals word39 &
         // ~word61.
         state.word68 = state.word39 | state.word61;
         state.word68 = state.word61 ^ state.word68;
@@ -1014,7 +1014,7 @@ final class BitslicedRound implements BlockProcessor {
         state.word67 = state.word140 ^ state.word67;
         state.word138 = state.word67 ^ state.word138;
         state.word81 = state.word138 ^ state.word81;
-        // word43 is updated here. Lines 915 to 997 combine it with word5, word51, word112,
+        // word43 is updated here. Lines 1020 to 1107 combine it with word5, word51, word112,
         // word118, word121 and word135.
         state.word43 = state.word81 ^ state.word43;
         state.word81 = state.word135 & ~state.word43;
@@ -1082,7 +1082,7 @@ final class BitslicedRound implements BlockProcessor {
         state.word159 = state.word35 & state.word159;
         state.word159 = state.word164 ^ state.word159;
         state.word159 = state.word27 & ~state.word159;
-        // Together with line 981 this computes (word5 & ~word43) ^ word5, which equals word5 &
+        // Together with line 1089 this computes (word5 & ~word43) ^ word5, which equals word5 &
         // word43. For example, word5 = 1100 and word43 = 1010 give 0100, and XOR with 1100 gives
         // 1000.
         state.word164 = state.word5 & ~state.word43;
@@ -1099,7 +1099,7 @@ final class BitslicedRound implements BlockProcessor {
         state.word77 = state.word140 ^ state.word77;
         state.word77 = state.word77 & state.word27;
         state.word77 = state.word139 ^ state.word77;
-        // This XOR folds the result into the prior word6. Lines 71 to 115 read the old word6, so
+        // This XOR folds the result into the prior word6. Lines 114 to 164 read the old word6, so
         // this update has to remain after them.
         state.word6 = state.word77 ^ state.word6;
         state.word77 = state.word43 | state.word5;
@@ -1121,7 +1121,7 @@ final class BitslicedRound implements BlockProcessor {
         state.word103 = state.word45 | state.word29;
         state.word113 = state.word53 | state.word103;
         state.word113 = state.word29 ^ state.word113;
-        // Together with line 1013 this computes (word53 | word45) ^ word45, which equals word53 &
+        // Together with line 1127 this computes (word53 | word45) ^ word45, which equals word53 &
         // ~word45.
         state.word89 = state.word53 | state.word45;
         state.word89 = state.word45 ^ state.word89;

@@ -23,16 +23,16 @@ final class BitslicedRound2 implements BlockProcessor
     public final void transform(byte[] in, byte[] out)
     {
         // The fields work as reused registers, so statement order is part of the circuit. For
-        // example, the x83 built here is read only at line 20 before line 21 overwrites it. The
-        // value from line 21 is then read at line 572, and nothing writes x83 in between.
+        // example, the x83 built here is read only at line 33 before line 34 overwrites it. The
+        // value from line 34 is then read at line 628, and nothing writes x83 in between.
         state.x83 = state.x81 ^ state.x83;
         // The pattern a & ~b clears the lanes where b is set. In a single lane with x81=1, x83=0
-        // and x164=1, line 17 gives x83=1, so this line gives 1 & ~1 = 0.
+        // and x164=1, line 28 gives x83=1, so this line gives 1 & ~1 = 0.
         state.x83 = state.x164 & ~state.x83;
         state.x83 = state.x140 ^ state.x83;
         state.x31 = state.x83 ^ state.x31;
         state.x83 = state.x15 | state.x31;
-        // The old x140 was consumed at line 19. The new value must reach line 34 before line 35
+        // The old x140 was consumed at line 32. The new value must reach line 51 before line 52
         // replaces x140 again, so these three lines cannot be reordered.
         state.x140 = state.x63 | state.x31;
         state.x81 = state.x31 & state.x63;
@@ -54,8 +54,8 @@ final class BitslicedRound2 implements BlockProcessor
         state.x81 = state.x31 & state.x15;
         state.x179 = state.x63 & ~state.x31;
         state.x180 = state.x39 & ~state.x179;
-        // x181 is read at lines 41 and 43 in its first form and only then rebuilt in place at line
-        // 44. Moving line 44 up would feed the wrong value to those reads.
+        // x181 is read at lines 60 and 64 in its first form and only then rebuilt in place at line
+        // 65. Moving line 65 up would feed the wrong value to those reads.
         state.x181 = state.x179 | state.x31;
         state.x182 = state.x39 & state.x181;
         state.x182 = state.x179 ^ state.x182;
@@ -78,7 +78,7 @@ final class BitslicedRound2 implements BlockProcessor
         state.x186 = state.x39 & ~state.x184;
         state.x186 = state.x31 ^ state.x186;
         state.x187 = state.x184 ^ state.x39;
-        // The refresh of x145 must come before the chain that ends in x107 and x37. Line 110
+        // The refresh of x145 must come before the chain that ends in x107 and x37. Line 137
         // onward reads x37 against x7.
         state.x145 = state.x24 ^ state.x145;
         state.x188 = state.x145 & state.x149;
@@ -95,7 +95,7 @@ final class BitslicedRound2 implements BlockProcessor
         state.x103 = state.x25 ^ state.x103;
         state.x120 = state.x103 ^ state.x120;
         state.x89 = state.x120 ^ state.x89;
-        // x0 is narrowed here and then read at lines 76, 145 and 465. Line 499 is where x0 is
+        // x0 is narrowed here and then read at lines 101, 174 and 513. Line 553 is where x0 is
         // rebuilt, so anything reading the old x0 must stay before it.
         state.x0 = state.x0 & ~state.x129;
         state.x169 = state.x0 ^ state.x169;
@@ -130,7 +130,7 @@ final class BitslicedRound2 implements BlockProcessor
         state.x52 = state.x137 ^ state.x52;
         state.x141 = state.x52 ^ state.x141;
         state.x165 = state.x141 ^ state.x165;
-        // x7 is final from here and feeds the table of x7/x37 combinations in lines 109 to 114.
+        // x7 is final from here and feeds the table of x7/x37 combinations in lines 136 to 141.
         // Those lines must follow both updates.
         state.x7 = state.x165 ^ state.x7;
         state.x81 = state.x7 & ~state.x81;
@@ -164,8 +164,8 @@ final class BitslicedRound2 implements BlockProcessor
         state.x73 = state.x166 ^ state.x73;
         state.x161 = state.x73 ^ state.x161;
         state.x73 = state.x161 | state.x134;
-        // x3 was last written at line 3's predecessor step and is reused here as a scratch
-        // register. From this point on its earlier meaning is gone.
+        // x3 is not written earlier in this method, so this masks the x3 that came in with the
+        // state. From this point on its earlier meaning is gone.
         state.x3 = state.x3 & ~state.x42;
         state.x3 = state.x138 ^ state.x3;
         state.x27 = state.x3 ^ state.x27;
@@ -175,8 +175,8 @@ final class BitslicedRound2 implements BlockProcessor
         state.x19 = state.x117 & ~state.x19;
         state.x19 = state.x131 ^ state.x19;
         state.x128 = state.x19 ^ state.x128;
-        // x38 becomes the main selector for the long block through line 394. It is not rewritten
-        // until line 763, after its last use in this block.
+        // x38 becomes the main selector for the long block through line 439. It is not rewritten
+        // until line 835, after its last use in this block.
         state.x38 = state.x128 ^ state.x38;
         state.x128 = state.x38 & ~state.x66;
         state.x128 = state.x43 ^ state.x128;
@@ -219,8 +219,8 @@ final class BitslicedRound2 implements BlockProcessor
         state.x142 = state.x92 ^ state.x142;
         state.x142 = state.x142 & ~state.x132;
         state.x142 = state.x113 ^ state.x142;
-        // This reads x56 as it arrived in the state. x56 is also read at lines 203, 232, 266, 309
-        // and 482 before line 626 overwrites it, so line 626 must stay after all of them.
+        // This reads x56 as it arrived in the state. x56 is also read at lines 238, 267, 304, 350
+        // and 534 before line 688 overwrites it, so line 688 must stay after all of them.
         state.x142 = state.x56 & ~state.x142;
         state.x142 = state.x100 ^ state.x142;
         state.x112 = state.x142 ^ state.x112;
@@ -286,7 +286,7 @@ final class BitslicedRound2 implements BlockProcessor
         state.x100 = state.x19 ^ state.x100;
         state.x9 = state.x100 ^ state.x9;
         // x100 is repurposed here as x9 ^ x134. Its earlier accumulated value was fully consumed
-        // at line 252.
+        // at line 287.
         state.x100 = state.x9 ^ state.x134;
         state.x19 = state.x100 & ~state.x63;
         state.x148 = state.x134 & ~state.x9;
@@ -303,7 +303,7 @@ final class BitslicedRound2 implements BlockProcessor
         state.x133 = state.x146 ^ state.x133;
         state.x133 = state.x56 & ~state.x133;
         state.x133 = state.x150 ^ state.x133;
-        // x55 is final from here. The block through line 325 derives its terms from x55 and must
+        // x55 is final from here. The block through line 366 derives its terms from x55 and must
         // not move above this line.
         state.x55 = state.x133 ^ state.x55;
         state.x140 = state.x140 & state.x55;
@@ -346,7 +346,7 @@ final class BitslicedRound2 implements BlockProcessor
         state.x187 = state.x180 ^ state.x187;
         state.x187 = state.x89 & ~state.x187;
         state.x187 = state.x182 ^ state.x187;
-        // Folds in the incoming x56. Line 309 must stay above line 626, which replaces x56.
+        // Folds in the incoming x56. Line 350 must stay above line 688, which replaces x56.
         state.x187 = state.x187 ^ state.x56;
         state.x178 = state.x55 & ~state.x178;
         state.x178 = state.x95 ^ state.x178;
@@ -393,15 +393,15 @@ final class BitslicedRound2 implements BlockProcessor
         state.x128 = state.x76 | state.x128;
         state.x128 = state.x111 ^ state.x128;
         state.x27 = state.x128 ^ state.x27;
-        // x61 is final from here. Lines 356 to 393 build a set of x61, x7, x37 and x31
+        // x61 is final from here. Lines 399 to 438 build a set of x61, x7, x37 and x31
         // combinations that the x29 block below consumes.
         state.x61 = state.x27 ^ state.x61;
         state.x27 = state.x61 & ~state.x7;
         state.x128 = state.x61 & state.x7;
         state.x128 = state.x37 ^ state.x128;
         state.x111 = state.x61 & state.x137;
-        // This is the same expression as line 357, but it goes to a different register. The two
-        // copies diverge at lines 358 and 361.
+        // This is the same expression as line 400, but it goes to a different register. The two
+        // copies diverge at lines 401 and 406.
         state.x66 = state.x61 & state.x7;
         state.x66 = state.x141 ^ state.x66;
         state.x127 = state.x31 & ~state.x61;
@@ -440,7 +440,7 @@ final class BitslicedRound2 implements BlockProcessor
         state.x137 = state.x113 ^ state.x137;
         state.x96 = state.x137 ^ state.x96;
         state.x17 = state.x96 ^ state.x17;
-        // x29 is final from here. It selects among the prepared combinations in lines 399 to 457.
+        // x29 is final from here. It selects among the prepared combinations in lines 445 to 505.
         state.x29 = state.x17 ^ state.x29;
         state.x17 = state.x29 & ~state.x7;
         state.x17 = state.x128 ^ state.x17;
@@ -500,8 +500,8 @@ final class BitslicedRound2 implements BlockProcessor
         state.x27 = state.x53 | state.x27;
         state.x27 = state.x182 ^ state.x27;
         state.x78 = state.x27 ^ state.x78;
-        // x22 is final from here. Lines 458 to 464 build its x187 combinations, which lines 705 to
-        // 730 consume after x14 is ready.
+        // x22 is final from here. Lines 506 to 512 build its x187 combinations, which lines 772 to
+        // 800 consume after x14 is ready.
         state.x22 = state.x78 ^ state.x22;
         state.x78 = state.x187 | state.x22;
         state.x27 = state.x187 ^ state.x22;
@@ -517,8 +517,8 @@ final class BitslicedRound2 implements BlockProcessor
         state.x102 = state.x114 ^ state.x102;
         state.x44 = state.x102 ^ state.x44;
         state.x102 = state.x44 & ~state.x132;
-        // This is the same expression as line 473, but it is stored in x114. Line 473 then narrows
-        // x102 in place, and the two values diverge at lines 481 and 502.
+        // This is the same expression as line 523, but it is stored in x114. Line 523 then narrows
+        // x102 in place, and the two values diverge at lines 533 and 556.
         state.x114 = state.x102 & ~state.x122;
         state.x102 = state.x102 & ~state.x122;
         state.x94 = state.x132 | state.x44;
@@ -548,8 +548,8 @@ final class BitslicedRound2 implements BlockProcessor
         state.x101 = state.x102 ^ state.x101;
         state.x101 = state.x36 | state.x101;
         state.x102 = state.x44 ^ state.x132;
-        // x0 is reused as scratch from here. The x0 produced at line 75 has already been read for
-        // the last time at line 465.
+        // x0 is reused as scratch from here. The x0 produced at line 100 has already been read for
+        // the last time at line 513.
         state.x0 = state.x122 | state.x102;
         state.x0 = state.x94 ^ state.x0;
         state.x128 = state.x56 & ~state.x0;
@@ -562,7 +562,7 @@ final class BitslicedRound2 implements BlockProcessor
         state.x95 = state.x94 ^ state.x95;
         state.x95 = state.x36 | state.x95;
         state.x66 = state.x122 | state.x111;
-        // Like line 476, this is x122 & ~x111.
+        // Like line 528, this is x122 & ~x111.
         state.x66 = state.x111 ^ state.x66;
         state.x163 = state.x66 ^ state.x163;
         state.x163 = state.x36 | state.x163;
@@ -583,7 +583,7 @@ final class BitslicedRound2 implements BlockProcessor
         state.x156 = state.x71 ^ state.x156;
         state.x72 = state.x156 ^ state.x72;
         state.x162 = state.x72 ^ state.x162;
-        // x23 is final from here and selects the terms in lines 532 to 611.
+        // x23 is final from here and selects the terms in lines 588 to 671.
         state.x23 = state.x162 ^ state.x23;
         state.x162 = state.x139 ^ state.x23;
         state.x72 = state.x15 | state.x162;
@@ -628,7 +628,7 @@ final class BitslicedRound2 implements BlockProcessor
         state.x83 = state.x178 ^ state.x83;
         state.x81 = state.x83 ^ state.x81;
         state.x140 = state.x81 ^ state.x140;
-        // Reads x122 before line 859 rewrites it. Line 575 has to stay above line 859.
+        // Reads x122 before line 937 rewrites it. Line 632 has to stay above line 937.
         state.x140 = state.x140 ^ state.x122;
         state.x81 = state.x23 & state.x61;
         state.x81 = state.x61 ^ state.x81;
@@ -642,8 +642,8 @@ final class BitslicedRound2 implements BlockProcessor
         state.x183 = state.x39 & ~state.x183;
         state.x183 = state.x81 ^ state.x183;
         state.x32 = state.x183 ^ state.x32;
-        // Lines 588 to 590 store the same value, x32 & ~x159, into three registers. Each copy is
-        // then changed separately, at lines 788, 813 and 800.
+        // Lines 647 to 649 store the same value, x32 & ~x159, into three registers. Each copy is
+        // then changed separately, at lines 863, 890 and 875.
         state.x183 = state.x32 & ~state.x159;
         state.x81 = state.x32 & ~state.x159;
         state.x58 = state.x32 & ~state.x159;
@@ -676,7 +676,7 @@ final class BitslicedRound2 implements BlockProcessor
         state.x163 = state.x111 ^ state.x163;
         state.x163 = state.x108 | state.x163;
         state.x163 = state.x99 ^ state.x163;
-        // x117 is final from here. Most terms through line 854 are gated by it and by x161, x11
+        // x117 is final from here. Most terms through line 931 are gated by it and by x161, x11
         // and x134.
         state.x117 = state.x163 ^ state.x117;
         state.x163 = state.x117 & ~state.x134;
@@ -703,7 +703,7 @@ final class BitslicedRound2 implements BlockProcessor
         state.x130 = state.x134 | state.x117;
         state.x162 = state.x11 | state.x130;
         state.x127 = state.x161 | state.x130;
-        // Like line 592, this reduces to x161 & ~x130.
+        // Like line 652, this reduces to x161 & ~x130.
         state.x127 = state.x130 ^ state.x127;
         state.x52 = state.x130 & ~state.x11;
         state.x52 = state.x134 ^ state.x52;
@@ -750,7 +750,7 @@ final class BitslicedRound2 implements BlockProcessor
         state.x74 = state.x176 ^ state.x74;
         state.x74 = state.x161 | state.x74;
         state.x74 = state.x1 ^ state.x74;
-        // x42 is updated here after its many reads from line 81 onward. Lines 691 and 694 need the
+        // x42 is updated here after its many reads from line 106 onward. Lines 756 and 759 need the
         // new value.
         state.x42 = state.x74 ^ state.x42;
         state.x74 = state.x42 & ~state.x186;
@@ -766,8 +766,8 @@ final class BitslicedRound2 implements BlockProcessor
         state.x17 = state.x162 ^ state.x17;
         state.x0 = state.x17 ^ state.x0;
         state.x73 = state.x0 ^ state.x73;
-        // x14 is final from here. Lines 705 to 730 combine it with the x22/x187 terms prepared at
-        // lines 458 to 464.
+        // x14 is final from here. Lines 772 to 800 combine it with the x22/x187 terms prepared at
+        // lines 506 to 512.
         state.x14 = state.x73 ^ state.x14;
         state.x73 = state.x14 & state.x187;
         // (x14 & x187) ^ x187 reduces to x187 & ~x14.
@@ -830,7 +830,7 @@ final class BitslicedRound2 implements BlockProcessor
         state.x173 = state.x172 ^ state.x173;
         state.x173 = state.x161 | state.x173;
         state.x173 = state.x72 ^ state.x173;
-        // This is the only rewrite of x38 after line 149. It is safe here because every read of
+        // This is the only rewrite of x38 after line 180. It is safe here because every read of
         // the earlier value lies above this line.
         state.x38 = state.x173 ^ state.x38;
         state.x173 = state.x161 | state.x117;
@@ -844,11 +844,11 @@ final class BitslicedRound2 implements BlockProcessor
         state.x173 = state.x60 ^ state.x173;
         state.x173 = state.x112 & ~state.x173;
         state.x173 = state.x185 ^ state.x173;
-        // x76 is final from here. Lines 776 to 800 tabulate its combinations with x32 and x159.
+        // x76 is final from here. Lines 849 to 875 tabulate its combinations with x32 and x159.
         state.x76 = state.x173 ^ state.x76;
         state.x173 = state.x32 | state.x76;
         state.x185 = state.x159 | state.x173;
-        // This repeats the expression at line 777 into a different register. Line 779 then XORs
+        // This repeats the expression at line 850 into a different register. Line 854 then XORs
         // this copy with x76.
         state.x173 = state.x159 | state.x173;
         state.x173 = state.x76 ^ state.x173;
@@ -878,7 +878,7 @@ final class BitslicedRound2 implements BlockProcessor
         state.x171 = state.x129 & ~state.x171;
         state.x171 = state.x174 ^ state.x171;
         state.x119 = state.x171 ^ state.x119;
-        // x24 is final from here. Lines 807 to 849 select among the x76/x32/x159 terms by x24 and
+        // x24 is final from here. Lines 884 to 926 select among the x76/x32/x159 terms by x24 and
         // x86.
         state.x24 = state.x119 ^ state.x24;
         state.x173 = state.x173 & ~state.x24;
@@ -933,13 +933,13 @@ final class BitslicedRound2 implements BlockProcessor
         state.x168 = state.x64 ^ state.x168;
         state.x93 = state.x168 ^ state.x93;
         state.x93 = state.x93 ^ state.x44;
-        // This rewrites x122. Its last earlier read is at line 575.
+        // This rewrites x122. Its last earlier read is at line 632.
         state.x122 = state.x44 & ~state.x122;
         state.x122 = state.x102 ^ state.x122;
         state.x114 = state.x122 ^ state.x114;
         state.x71 = state.x114 ^ state.x71;
         state.x95 = state.x71 ^ state.x95;
-        // x115 is final from here. Together with x9, x134 and x63 it drives lines 865 to 971.
+        // x115 is final from here. Together with x9, x134 and x63 it drives lines 944 to 1052.
         state.x115 = state.x95 ^ state.x115;
         state.x95 = state.x9 & ~state.x115;
         state.x71 = state.x134 & state.x95;
@@ -994,13 +994,13 @@ final class BitslicedRound2 implements BlockProcessor
         state.x102 = state.x138 ^ state.x102;
         state.x19 = state.x102 ^ state.x19;
         state.x95 = state.x19 ^ state.x95;
-        // x30 is updated here. Line 919 must read this new value.
+        // x30 is updated here. Line 999 must read this new value.
         state.x30 = state.x95 ^ state.x30;
         state.x17 = state.x17 & ~state.x30;
         state.x95 = state.x89 & state.x138;
         state.x95 = state.x114 ^ state.x95;
         state.x142 = state.x95 ^ state.x142;
-        // x40 is final from here. Lines 924 to 953 build its combinations with x24 and x32.
+        // x40 is final from here. Lines 1005 to 1034 build its combinations with x24 and x32.
         state.x40 = state.x142 ^ state.x40;
         state.x142 = state.x40 ^ state.x24;
         state.x95 = state.x32 | state.x40;

@@ -71,7 +71,7 @@ final class StatePermutation implements BlockProcessor {
         state.t67 = state.t62 & ~state.t152;
         state.t67 = state.t78 ^ state.t67;
         state.t67 = state.t67 | state.t54;
-        // The in-place overwrite of t152 must come after lines 38 to 41, which still need the
+        // The in-place overwrite of t152 must come after lines 68 to 71, which still need the
         // earlier t152.
         state.t152 = state.t62 & ~state.t152;
         state.t69 = state.t30 | state.t160;
@@ -715,7 +715,7 @@ final class StatePermutation implements BlockProcessor {
         // (t30 OR t60) XOR t60 equals t30 AND NOT t60. For example, with t30=0b1010 and
         // t60=0b1100, 0b1110 XOR 0b1100 gives 0b0010.
         state.t116 = state.t60 ^ state.t116;
-        // This and lines 645 and 647 compute the same value into separate fields that are then
+        // This and lines 722 and 724 compute the same value into separate fields that are then
         // consumed separately.
         state.t67 = state.t60 & ~state.t30;
         state.t98 = state.t60 & ~state.t122;
